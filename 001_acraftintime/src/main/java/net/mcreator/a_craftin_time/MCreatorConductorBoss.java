@@ -1,6 +1,8 @@
 package net.mcreator.a_craftin_time;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
@@ -29,6 +31,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -74,6 +77,18 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	/**
+	 * Copies the registry into an array in iteration order; an empty registry yields an empty
+	 * array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
 	 * Client-only, because renderer classes are absent on a dedicated server and the override is
 	 * stripped there.
 	 */
@@ -106,6 +121,7 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 			this.field_70728_aV = 15;
 			this.field_70178_ae = false;
 			func_94061_f(false);
+			func_110163_bv();
 			// Lower priority numbers win when goals compete, so this numbering decides which goal
 			// runs when goals conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
@@ -124,6 +140,10 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
 		}
 
 		@Override

@@ -1,0 +1,38 @@
+package net.mcreator.a_craftin_time;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsa_craftin_time.ModElement.Tag
+public class MCreatorFastyarn extends Elementsa_craftin_time.ModElement {
+	@GameRegistry.ObjectHolder("a_craftin_time:fastyarn")
+	public static final Item block = null;
+	public MCreatorFastyarn(Elementsa_craftin_time instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("a_craftin_time:fastyarn", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("fastyarn");
+			setRegistryName("fastyarn");
+			func_77637_a(MCreatorCTTab.tab);
+		}
+	}
+}

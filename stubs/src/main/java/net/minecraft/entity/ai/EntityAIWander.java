@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: an AI goal (the stand-in runs no AI).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityLiving entity, double speed) {
+	}
+}
