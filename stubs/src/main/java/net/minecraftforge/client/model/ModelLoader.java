@@ -14,8 +14,4 @@ public class ModelLoader {
 		models.put(item.getRegistryName() + "@" + metadata, model);
 		System.out.println("model " + item.getRegistryName() + "@" + metadata + ": " + model);
 	}
-
-	public static ModelResourceLocation getModel(Item item, int metadata) {
-		return models.get(item.getRegistryName() + "@" + metadata);
-	}
 }
