@@ -1,7 +1,6 @@
 package net.mcreator.a_craftin_time;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -39,11 +38,11 @@ public class MCreatorBrewing extends Elementsa_craftin_time.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier reads block only when it is invoked. It must therefore run after the block
 		// above is registered, or ItemBlock receives null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -77,7 +76,7 @@ public class MCreatorBrewing extends Elementsa_craftin_time.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPotionyarn.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPotionyarn.block, 1));
 		}
 
 		/**

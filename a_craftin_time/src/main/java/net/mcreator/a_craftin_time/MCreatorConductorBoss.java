@@ -3,7 +3,6 @@ package net.mcreator.a_craftin_time;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -39,7 +38,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -60,7 +58,7 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 	public void initElements() {
 		// The entry is built lazily by the supplier. tracker(64, 1, true) sets the tracking range,
 		// the update interval and velocity syncing.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("a_craftin_time", "conductorboss"), ENTITYID).name("conductorboss")
 				.tracker(64, 1, true).egg(-3355648, -26317).build());
 	}
@@ -68,11 +66,11 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name in init, after the biome registry is populated.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))};
 		// Spawn weight is 2, and groups are exactly one entity, since min and max are both 1.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -96,7 +94,7 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customEntityRenderer = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customEntityRenderer = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("a_craftin_time:textures/conductorboi.png");
@@ -134,7 +132,7 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			// The main hand is equipped at construction, so every instance, spawned or loaded,
 			// starts holding this item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -148,25 +146,22 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("a_craftin_time:act.conductorboss.laugh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("a_craftin_time:act.conductorboss.laugh"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation("a_craftin_time:act.conductorboss.land_hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("a_craftin_time:act.conductorboss.land_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("a_craftin_time:act.conductorboss.defeat"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("a_craftin_time:act.conductorboss.defeat"));
 		}
 
 		@Override
@@ -231,13 +226,13 @@ public class MCreatorConductorBoss extends Elementsa_craftin_time.ModElement {
 			// Each attribute is set only when func_110148_a returns non-null for it, which avoids
 			// a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.34);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.a_craftin_time;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,7 +29,7 @@ public class MCreatorHeartPon extends Elementsa_craftin_time.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -42,17 +41,17 @@ public class MCreatorHeartPon extends Elementsa_craftin_time.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 2, (float) 0.4, false);
+			super(2, 0.4f, false);
 			func_77655_b("heartpon");
 			setRegistryName("heartpon");
 			func_77848_i();
 			func_77637_a(MCreatorCTTab.tab);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 25;
+			return 25;
 		}
 
 		@Override

@@ -21,6 +21,6 @@ public class MCreatorHeartPonFoodEaten extends Elementsa_craftin_time.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) ((EntityLivingBase) entity).func_110138_aP());
+			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110138_aP());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.a_craftin_time;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -42,10 +41,10 @@ public class MCreatorOnehitBadge extends Elementsa_craftin_time.ModElement {
 		// Durability factor 1024, zero reduction for every slot, enchantability 4, toughness 1.6,
 		// snow placing sound on equip.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONEHITBADGE", "a_craftin_time:onehithero", 1024,
-				new int[]{0, 0, 0, 0}, 4, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.place")),
-				(float) 1.6);
+				new int[]{0, 0, 0, 0}, 4, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.place")),
+				1.6f);
 		// Only the boots are built from this material, with render index 0.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Runs every tick the boots are worn; only the wearer is passed to the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

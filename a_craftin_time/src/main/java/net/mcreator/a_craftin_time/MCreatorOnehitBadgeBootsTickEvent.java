@@ -22,6 +22,6 @@ public class MCreatorOnehitBadgeBootsTickEvent extends Elementsa_craftin_time.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_110143_aJ() > 1)
-			((EntityLivingBase) entity).func_70606_j((float) 1);
+			((EntityLivingBase) entity).func_70606_j(1);
 	}
 }

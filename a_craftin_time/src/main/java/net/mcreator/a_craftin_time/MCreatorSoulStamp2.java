@@ -86,8 +86,8 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 				// metadata. i stays -1 if no slot matches.
 				for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSoulStamp2.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(
-							MCreatorSoulStamp2.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSoulStamp2.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(
+							MCreatorSoulStamp2.block, 1).func_77960_j()) {
 						i = index;
 						break;
 					}
@@ -112,14 +112,14 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The random term is in [0, 1), so the pitch falls in (1.167, 1.5]:
 					// 1/(r*0.5+1) lies in (0.667, 1], plus f/2 = 0.5.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("a_craftin_time:act.snatcher.mad")), SoundCategory.NEUTRAL, 1,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("a_craftin_time:act.snatcher.mad")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (f) / 2);
 					// Outside creative, a stack of this item is used up. Arrows fired in creative
 					// can only be picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorSoulStamp2.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorSoulStamp2.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(i);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -127,7 +127,7 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 						}
 					} else {
 						// Removes one of this item of any metadata from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSoulStamp2.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSoulStamp2.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
