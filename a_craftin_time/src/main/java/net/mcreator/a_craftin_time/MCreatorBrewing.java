@@ -7,8 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -88,7 +86,6 @@ public class MCreatorBrewing extends Elementsa_craftin_time.ModElement {
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
 			{
-				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -97,15 +94,12 @@ public class MCreatorBrewing extends Elementsa_craftin_time.ModElement {
 					double d0 = (double) ((float) x + random.nextFloat());
 					double d1 = (double) ((float) y + random.nextFloat());
 					double d2 = (double) ((float) z + random.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity is (nextFloat - 0.5) times about 0.3, which keeps it within
 					// -0.15 to 0.15. For example, 0.9 gives 0.12.
-					d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
 					world.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5, new int[0]);
 				}
 			}

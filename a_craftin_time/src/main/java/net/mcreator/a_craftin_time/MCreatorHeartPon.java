@@ -65,14 +65,9 @@ public class MCreatorHeartPon extends Elementsa_craftin_time.ModElement {
 			// starts. The procedure receives only the player, under "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorHeartPonFoodEaten.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorHeartPonFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 

@@ -47,9 +47,6 @@ public class MCreatorOnehitBadge extends Elementsa_craftin_time.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Runs every tick the boots are worn; only the wearer is passed to the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorOnehitBadgeBootsTickEvent.executeProcedure($_dependencies);

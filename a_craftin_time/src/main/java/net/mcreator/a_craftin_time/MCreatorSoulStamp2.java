@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -62,7 +61,7 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151152_bP, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, Items.field_151152_bP, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -86,7 +85,7 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 				// metadata. i stays -1 if no slot matches.
 				for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSoulStamp2.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(
+					if (stack != null && stack.func_77973_b() == MCreatorSoulStamp2.block && stack.func_77960_j() == new ItemStack(
 							MCreatorSoulStamp2.block, 1).func_77960_j()) {
 						i = index;
 						break;
@@ -127,7 +126,7 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 						}
 					} else {
 						// Removes one of this item of any metadata from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSoulStamp2.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(MCreatorSoulStamp2.block, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -197,11 +196,6 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Removes itself once it lands in a block instead of staying stuck there.
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);

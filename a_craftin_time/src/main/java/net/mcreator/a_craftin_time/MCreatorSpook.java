@@ -7,8 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -81,14 +79,9 @@ public class MCreatorSpook extends Elementsa_craftin_time.ModElement {
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			// Runs on the client only and adds particles after the default display tick.
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// The loop runs once, so each call spawns one particle.
 			for (int l = 0; l < 1; ++l) {
 				// The position is the block corner plus [0, 1) on each axis, so it always falls
