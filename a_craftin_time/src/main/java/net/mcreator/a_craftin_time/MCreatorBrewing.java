@@ -74,7 +74,7 @@ public class MCreatorBrewing extends Elementsa_craftin_time.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPotionyarn.block, 1));
+			drops.add(new ItemStack(MCreatorPotionyarn.item, 1));
 		}
 
 		/**

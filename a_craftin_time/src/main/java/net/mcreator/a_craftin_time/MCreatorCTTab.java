@@ -22,7 +22,7 @@ public class MCreatorCTTab extends Elementsa_craftin_time.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIcon.block, 1);
+				return new ItemStack(MCreatorIcon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorHeartPon extends Elementsa_craftin_time.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("a_craftin_time:heartpon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHeartPon(Elementsa_craftin_time instance) {
 		super(instance, 21);
 	}
@@ -35,8 +35,8 @@ public class MCreatorHeartPon extends Elementsa_craftin_time.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Reads block, so this must run after item registration has filled the holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Reads item, so this must run after item registration has filled the holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("a_craftin_time:heartpon", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -74,7 +74,7 @@ public class MCreatorIcestuff extends Elementsa_craftin_time.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorIceyarn.block, 1));
+			drops.add(new ItemStack(MCreatorIceyarn.item, 1));
 		}
 
 		/**

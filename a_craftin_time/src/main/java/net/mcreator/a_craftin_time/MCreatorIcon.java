@@ -15,7 +15,7 @@ public class MCreatorIcon extends Elementsa_craftin_time.ModElement {
 	 * draws.
 	 */
 	@GameRegistry.ObjectHolder("a_craftin_time:icon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIcon(Elementsa_craftin_time instance) {
 		super(instance, 33);
 	}
@@ -28,7 +28,7 @@ public class MCreatorIcon extends Elementsa_craftin_time.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("a_craftin_time:icon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("a_craftin_time:icon", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsa_craftin_time.ModElement.Tag
 public class MCreatorPotionyarn extends Elementsa_craftin_time.ModElement {
 	@GameRegistry.ObjectHolder("a_craftin_time:potionyarn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPotionyarn(Elementsa_craftin_time instance) {
 		super(instance, 18);
 	}
@@ -24,7 +24,7 @@ public class MCreatorPotionyarn extends Elementsa_craftin_time.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("a_craftin_time:potionyarn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("a_craftin_time:potionyarn", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

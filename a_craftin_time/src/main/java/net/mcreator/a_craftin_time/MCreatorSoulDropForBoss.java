@@ -38,7 +38,7 @@ public class MCreatorSoulDropForBoss extends Elementsa_craftin_time.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSoulStamp2.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSoulStamp2.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsa_craftin_time.ModElement.Tag
 public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 	@GameRegistry.ObjectHolder("a_craftin_time:soulstamp2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 4;
 	public MCreatorSoulStamp2(Elementsa_craftin_time instance) {
 		super(instance, 72);
@@ -53,7 +53,7 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("a_craftin_time:soulstamp2", "inventory"));
 	}
 
@@ -85,8 +85,8 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 				// metadata. i stays -1 if no slot matches.
 				for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
-					if (stack != null && stack.func_77973_b() == MCreatorSoulStamp2.block && stack.func_77960_j() == new ItemStack(
-							MCreatorSoulStamp2.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == MCreatorSoulStamp2.item && stack.func_77960_j() == new ItemStack(
+							MCreatorSoulStamp2.item, 1).func_77960_j()) {
 						i = index;
 						break;
 					}
@@ -118,7 +118,7 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 					// can only be picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorSoulStamp2.block, 1).func_77984_f()) {
+					} else if (new ItemStack(MCreatorSoulStamp2.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(i);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -126,7 +126,7 @@ public class MCreatorSoulStamp2 extends Elementsa_craftin_time.ModElement {
 						}
 					} else {
 						// Removes one of this item of any metadata from the inventory.
-						entity.field_71071_by.func_174925_a(MCreatorSoulStamp2.block, -1, 1, null);
+						entity.field_71071_by.func_174925_a(MCreatorSoulStamp2.item, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -21,6 +21,6 @@ public class MCreatorSoulstampRightClickedInAir extends Elementsa_craftin_time.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(MCreatorSoulStamp2.block, 20);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(MCreatorSoulStamp2.item, 20);
 	}
 }

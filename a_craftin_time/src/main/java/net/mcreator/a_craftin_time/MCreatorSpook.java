@@ -71,7 +71,7 @@ public class MCreatorSpook extends Elementsa_craftin_time.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one yarn item, with fortune ignored. The block itself never
 			// drops.
-			dropsIn.add(new ItemStack(MCreatorSpookyarn.block, 1));
+			dropsIn.add(new ItemStack(MCreatorSpookyarn.item, 1));
 		}
 
 		@SideOnly(Side.CLIENT)

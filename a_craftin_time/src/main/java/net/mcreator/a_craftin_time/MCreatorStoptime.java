@@ -71,7 +71,7 @@ public class MCreatorStoptime extends Elementsa_craftin_time.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one yarn item, with fortune ignored. The block itself never
 			// drops.
-			dropsIn.add(new ItemStack(MCreatorStopyarn.block, 1));
+			dropsIn.add(new ItemStack(MCreatorStopyarn.item, 1));
 		}
 
 		@SideOnly(Side.CLIENT)

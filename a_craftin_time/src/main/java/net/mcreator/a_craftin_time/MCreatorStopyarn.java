@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsa_craftin_time.ModElement.Tag
 public class MCreatorStopyarn extends Elementsa_craftin_time.ModElement {
 	@GameRegistry.ObjectHolder("a_craftin_time:stopyarn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStopyarn(Elementsa_craftin_time instance) {
 		super(instance, 24);
 	}
@@ -24,7 +24,7 @@ public class MCreatorStopyarn extends Elementsa_craftin_time.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("a_craftin_time:stopyarn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("a_craftin_time:stopyarn", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -105,7 +105,7 @@ public class ConductorBossTest extends LoadedModTest {
 		boss.func_70097_a(new DamageSource("player", new EntityPlayerMP(world)), 150);
 		assertEquals(1, world.loadedEntityList.size());
 		EntityItem drop = (EntityItem) world.loadedEntityList.get(0);
-		assertSame(MCreatorSoulStamp2.block, drop.getItem().func_77973_b());
+		assertSame(MCreatorSoulStamp2.item, drop.getItem().func_77973_b());
 		assertEquals(1, drop.getItem().getCount());
 		assertEquals(12, drop.field_70165_t, 0);
 		assertEquals(70, drop.field_70163_u, 0);

@@ -26,11 +26,11 @@ import net.minecraft.world.World;
 public class ItemsAndBlocksTest extends LoadedModTest {
 	@Test
 	public void yarnBlocksDropTheirYarnAndGiveOffTheirParticle() {
-		Object[][] blocks = {{MCreatorBrewing.block, MCreatorPotionyarn.block, EnumParticleTypes.SPELL_WITCH},
-				{MCreatorIcestuff.block, MCreatorIceyarn.block, EnumParticleTypes.SPIT},
-				{MCreatorSpook.block, MCreatorSpookyarn.block, EnumParticleTypes.SMOKE_NORMAL},
-				{MCreatorSprint.block, MCreatorFastyarn.block, EnumParticleTypes.VILLAGER_ANGRY},
-				{MCreatorStoptime.block, MCreatorStopyarn.block, EnumParticleTypes.CRIT_MAGIC}};
+		Object[][] blocks = {{MCreatorBrewing.block, MCreatorPotionyarn.item, EnumParticleTypes.SPELL_WITCH},
+				{MCreatorIcestuff.block, MCreatorIceyarn.item, EnumParticleTypes.SPIT},
+				{MCreatorSpook.block, MCreatorSpookyarn.item, EnumParticleTypes.SMOKE_NORMAL},
+				{MCreatorSprint.block, MCreatorFastyarn.item, EnumParticleTypes.VILLAGER_ANGRY},
+				{MCreatorStoptime.block, MCreatorStopyarn.item, EnumParticleTypes.CRIT_MAGIC}};
 		for (Object[] expected : blocks) {
 			Block block = (Block) expected[0];
 			World world = new World(true);
@@ -50,7 +50,7 @@ public class ItemsAndBlocksTest extends LoadedModTest {
 
 	@Test
 	public void heartPonIsDrunkAndHealsToFull() {
-		Item heartPon = MCreatorHeartPon.block;
+		Item heartPon = MCreatorHeartPon.item;
 		ItemStack stack = new ItemStack(heartPon, 3);
 		assertSame(EnumAction.DRINK, heartPon.func_77661_b(stack));
 		assertEquals(25, heartPon.func_77626_a(stack));
@@ -78,9 +78,9 @@ public class ItemsAndBlocksTest extends LoadedModTest {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
-		dependencies.put("itemstack", new ItemStack(MCreatorIcon.block, 1));
+		dependencies.put("itemstack", new ItemStack(MCreatorIcon.item, 1));
 		MCreatorIceHatRightClickedInAir.executeProcedure(dependencies);
-		assertEquals(400, player.func_184811_cZ().getCooldownTicks(MCreatorIcon.block));
+		assertEquals(400, player.func_184811_cZ().getCooldownTicks(MCreatorIcon.item));
 		Object[][] effects = {{MobEffects.field_76429_m, 4}, {MobEffects.field_76421_d, 20}, {MobEffects.field_76437_t, 20},
 				{MobEffects.field_76419_f, 20}, {MobEffects.field_76430_j, -10}, {MobEffects.field_76440_q, 20}};
 		assertEquals(6, player.getActivePotionCount());
@@ -98,7 +98,7 @@ public class ItemsAndBlocksTest extends LoadedModTest {
 		iceHat.put("entity", player);
 		MCreatorIceHatRightClickedInAir.executeProcedure(iceHat);
 		assertEquals(0, player.getActivePotionCount());
-		assertEquals(0, player.func_184811_cZ().getCooldownTicks(MCreatorIcon.block));
+		assertEquals(0, player.func_184811_cZ().getCooldownTicks(MCreatorIcon.item));
 		World world = new World(false);
 		HashMap<String, Object> soulDrop = new HashMap<>();
 		soulDrop.put("y", 64);

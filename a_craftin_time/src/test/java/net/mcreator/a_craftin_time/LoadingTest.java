@@ -29,10 +29,10 @@ public class LoadingTest extends LoadedModTest {
 			assertTrue(item instanceof ItemBlock);
 			assertSame(item, Item.func_150898_a((Block) block[1]));
 		}
-		Object[][] items = {{"heartpon", MCreatorHeartPon.block}, {"soulstamp2", MCreatorSoulStamp2.block},
-				{"onehitbadgeboots", MCreatorOnehitBadge.boots}, {"icon", MCreatorIcon.block}, {"potionyarn", MCreatorPotionyarn.block},
-				{"iceyarn", MCreatorIceyarn.block}, {"spookyarn", MCreatorSpookyarn.block}, {"fastyarn", MCreatorFastyarn.block},
-				{"stopyarn", MCreatorStopyarn.block}};
+		Object[][] items = {{"heartpon", MCreatorHeartPon.item}, {"soulstamp2", MCreatorSoulStamp2.item},
+				{"onehitbadgeboots", MCreatorOnehitBadge.boots}, {"icon", MCreatorIcon.item}, {"potionyarn", MCreatorPotionyarn.item},
+				{"iceyarn", MCreatorIceyarn.item}, {"spookyarn", MCreatorSpookyarn.item}, {"fastyarn", MCreatorFastyarn.item},
+				{"stopyarn", MCreatorStopyarn.item}};
 		for (Object[] item : items) {
 			assertNotNull((String) item[0], item[1]);
 			assertSame(item[1], registered(Item.class, (String) item[0]));
@@ -46,7 +46,7 @@ public class LoadingTest extends LoadedModTest {
 
 	@Test
 	public void creativeTabShowsTheIconAndHoldsTheModsThings() {
-		assertSame(MCreatorIcon.block, MCreatorCTTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorIcon.item, MCreatorCTTab.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorCTTab.tab.hasSearchBar());
 		for (Block block : Loader.getRegistry(Block.class))
 			assertSame(MCreatorCTTab.tab, block.getCreativeTab());

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 public class SoulStampTest extends LoadedModTest {
 	private static EntityPlayerMP playerWithStamps(World world, int count) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack stamps = new ItemStack(MCreatorSoulStamp2.block, count);
+		ItemStack stamps = new ItemStack(MCreatorSoulStamp2.item, count);
 		player.field_71071_by.field_70462_a.set(5, stamps);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stamps);
 		return player;
@@ -32,7 +32,7 @@ public class SoulStampTest extends LoadedModTest {
 
 	@Test
 	public void releasingTheStampFiresAHarmlessShotAndUsesUpOne() {
-		Item stamp = MCreatorSoulStamp2.block;
+		Item stamp = MCreatorSoulStamp2.item;
 		World world = new World(false);
 		EntityPlayerMP player = playerWithStamps(world, 2);
 		ItemStack stamps = player.func_184586_b(EnumHand.MAIN_HAND);
@@ -57,18 +57,18 @@ public class SoulStampTest extends LoadedModTest {
 		World world = new World(false);
 		EntityPlayerMP creative = playerWithStamps(world, 1);
 		creative.field_71075_bZ.field_75098_d = true;
-		MCreatorSoulStamp2.block.func_77615_a(creative.func_184586_b(EnumHand.MAIN_HAND), world, creative, 100);
+		MCreatorSoulStamp2.item.func_77615_a(creative.func_184586_b(EnumHand.MAIN_HAND), world, creative, 100);
 		assertEquals(1, creative.func_184586_b(EnumHand.MAIN_HAND).getCount());
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.loadedEntityList.get(0)).field_70251_a);
 
 		World empty = new World(false);
-		MCreatorSoulStamp2.block.func_77615_a(new ItemStack(MCreatorSoulStamp2.block, 1), empty, new EntityPlayerMP(empty), 100);
+		MCreatorSoulStamp2.item.func_77615_a(new ItemStack(MCreatorSoulStamp2.item, 1), empty, new EntityPlayerMP(empty), 100);
 		assertTrue(empty.loadedEntityList.isEmpty());
 		assertTrue(empty.sounds.isEmpty());
 
 		World remote = new World(true);
 		EntityPlayerMP player = playerWithStamps(remote, 1);
-		MCreatorSoulStamp2.block.func_77615_a(player.func_184586_b(EnumHand.MAIN_HAND), remote, player, 100);
+		MCreatorSoulStamp2.item.func_77615_a(player.func_184586_b(EnumHand.MAIN_HAND), remote, player, 100);
 		assertTrue(remote.loadedEntityList.isEmpty());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
 	}
