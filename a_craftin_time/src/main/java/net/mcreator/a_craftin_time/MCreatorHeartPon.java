@@ -55,7 +55,7 @@ public class MCreatorHeartPon extends Elementsa_craftin_time.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
