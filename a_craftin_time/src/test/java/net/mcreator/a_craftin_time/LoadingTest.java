@@ -37,8 +37,8 @@ public class LoadingTest extends LoadedModTest {
 			assertNotNull((String) item[0], item[1]);
 			assertSame(item[1], registered(Item.class, (String) item[0]));
 		}
-		assertEquals(7, registered(EntityEntry.class, "conductorboss").getNetworkId());
-		assertEquals(4, registered(EntityEntry.class, "entitybulletsoulstamp2").getNetworkId());
+		assertEquals(MCreatorConductorBoss.ENTITYID, registered(EntityEntry.class, "conductorboss").getNetworkId());
+		assertEquals(MCreatorSoulStamp2.ENTITYID, registered(EntityEntry.class, "entitybulletsoulstamp2").getNetworkId());
 		for (String sound : new String[]{"act.conductorboss.laugh", "act.conductorboss.land_hit", "act.conductorboss.defeat", "act.snatcher.mad"})
 			assertNotNull(sound, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("a_craftin_time", sound)));
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("a_craftin_time", "models/item/soulstamp2.obj")));
